@@ -1,0 +1,4 @@
+package me.lemon.blueberry.util;
+
+public class RenderUtil {
+}
