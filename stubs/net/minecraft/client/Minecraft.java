@@ -14,6 +14,7 @@ import net.minecraft.client.multiplayer.ServerData;
 import net.minecraft.client.network.NetHandlerPlayClient;
 import net.minecraft.client.renderer.RenderGlobal;
 import net.minecraft.client.settings.GameSettings;
+import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.Session;
 import net.minecraft.world.World;
@@ -57,6 +58,7 @@ public class Minecraft {
 	public void displayGuiScreen(GuiScreen screen) {
 		currentScreen = screen;
 		if (screen != null) {
+			for (KeyBinding binding : gameSettings.movementKeys) binding.pressed = false;
 			ScaledResolution res = new ScaledResolution(this);
 			screen.setWorldAndResolution(this, res.getScaledWidth(), res.getScaledHeight());
 		}
