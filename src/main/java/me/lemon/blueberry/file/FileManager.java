@@ -21,7 +21,7 @@ import org.lwjgl.input.Keyboard;
 
 public class FileManager {
     private List<TextFile> files = new ArrayList<>();
-    private File dir = new File(Minecraft.getMinecraft().mcDataDir + "\\Blueberry");
+    private File dir = new File(Minecraft.getMinecraft().mcDataDir, "Blueberry");
 
     public FileManager() {
         dir.mkdir();
@@ -31,13 +31,14 @@ public class FileManager {
                 public void loadFile() throws IOException {
                     BufferedReader reader = new BufferedReader(new FileReader(getFile()));
                     String line;
+                    boolean enabled = false;
 
                     while ((line = reader.readLine()) != null) {
                         final String[] split = line.split(":");
                         Module mod = Blueberry.INSTANCE.getModManager().getModule(getName());
 
                         if (split[0].equals("state") && Boolean.valueOf(split[1])) {
-                            mod.toggle();
+                            enabled = true; //toggled once the whole file is read
                             continue; //grab next string
                         }
 
@@ -56,6 +57,9 @@ public class FileManager {
                         }
                     }
                     reader.close();
+                    if (enabled) {
+                        Blueberry.INSTANCE.getModManager().getModule(getName()).toggle();
+                    }
                 }
 
                 @Override
@@ -107,7 +111,7 @@ public class FileManager {
 
         public TextFile(String name) {
             this.name = name;
-            this.file = new File(Minecraft.getMinecraft().mcDataDir + "\\Blueberry\\" + name + ".txt");
+            this.file = new File(new File(Minecraft.getMinecraft().mcDataDir, "Blueberry"), name + ".txt");
 
             if (!file.exists()) {
                 try {
