@@ -56,6 +56,7 @@ public class Minecraft {
 	}
 
 	public void displayGuiScreen(GuiScreen screen) {
+		if (currentScreen != null) currentScreen.onGuiClosed();
 		currentScreen = screen;
 		if (screen != null) {
 			for (KeyBinding binding : gameSettings.movementKeys) binding.pressed = false;

@@ -11,6 +11,12 @@ public class Entity {
 	public boolean onGround, isDead, invisible;
 	public float stepHeight = 0.5F;
 	public String name;
+	private static int nextEntityId;
+	private final int entityId = nextEntityId++;
+
+	public int getEntityId() {
+		return entityId;
+	}
 
 	public String getName() {
 		return name;

@@ -28,6 +28,9 @@ public class GuiScreen extends Gui {
 	public void updateScreen() {
 	}
 
+	public void onGuiClosed() {
+	}
+
 	public void drawDefaultBackground() {
 		drawRect(0, 0, width, height, 0xC0101010);
 	}

@@ -125,7 +125,7 @@ public class Main {
 				if (e instanceof EntityPlayer && e.getName().equals(a[1])) ((EntityPlayer) e).teamPrefix = a.length > 2 ? a[2] : "";
 			break;
 		case "velocity":
-			player.sendQueue.handlePacket(new S12PacketEntityVelocity(Double.parseDouble(a[1]), Double.parseDouble(a[2]), Double.parseDouble(a[3])));
+			player.sendQueue.handlePacket(new S12PacketEntityVelocity(player.getEntityId(), Double.parseDouble(a[1]), Double.parseDouble(a[2]), Double.parseDouble(a[3])));
 			break;
 		case "give":
 			Item item = a[2].equals("sword") ? new ItemSword() : a[2].equals("soup") ? new ItemSoup() : a[2].equals("potion") ? new ItemPotion() : new ItemBlock();

@@ -24,7 +24,7 @@ public class StartAndConfigTest {
 
     @Test
     public void bindOptionAndStateSurviveTwoRestarts() throws Exception {
-        Game.run(dir.getRoot(), Game.COMMANDS_ON + "chat >killaura range 5\nkey RSHIFT\nclick 200 88\nhold LSHIFT\nclick 200 88\nrelease LSHIFT\nkey J\nkey ESCAPE\nchat >killaura\n");
+        Game.run(dir.getRoot(), Game.COMMANDS_ON + "chat >killaura range 5\nkey RSHIFT\nhold LSHIFT\nclick 200 88\nrelease LSHIFT\nkey J\nkey ESCAPE\nchat >killaura\n");
         Game.run(dir.getRoot(), "");
         Game.run(dir.getRoot(), "");
         assertTrue(Blueberry.INSTANCE.getModManager().getModule("KillAura").getState());

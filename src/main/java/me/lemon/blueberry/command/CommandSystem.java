@@ -39,7 +39,7 @@ public class CommandSystem {
             return false;
         }
 
-        final String noPrefix = message.replaceAll(">", "");
+        final String noPrefix = message.substring(1);
         final String[] split = noPrefix.split(" ");
 
         Optional<Command> commandOptional = commands.stream().filter((command) -> command.getName().equalsIgnoreCase(split[0])).findAny();

@@ -89,7 +89,7 @@ public class FileManager {
         files.stream().forEach((file) -> {
             try {
                 file.loadFile();
-            } catch (IOException e) {
+            } catch (IOException | RuntimeException e) {
 
             }
         });

@@ -89,12 +89,12 @@ public class CheatMenu extends GuiScreen {
 
 					Gui.drawRect(width / 2 + 37, opy + 9, width / 2 + 137, opy + 10, 0xFF404040);
 
-					double increment = 102d / option.getMax();
-					Gui.drawRect(width / 2 + 37, opy + 9, width / 2 + 35 + increment * option.getDoubleValue(),
+					double increment = 102d / (option.getMax() - option.getMin());
+					Gui.drawRect(width / 2 + 37, opy + 9, width / 2 + 35 + increment * (option.getDoubleValue() - option.getMin()),
 							opy + 10, 0xFF26A6D1);
 
-					Gui.drawRect(width / 2 + 35 + increment * option.getDoubleValue() - 1, opy + 7,
-							width / 2 + 35 + increment * option.getDoubleValue() + 2, opy + 12, 0xFF26A6D1);
+					Gui.drawRect(width / 2 + 35 + increment * (option.getDoubleValue() - option.getMin()) - 1, opy + 7,
+							width / 2 + 35 + increment * (option.getDoubleValue() - option.getMin()) + 2, opy + 12, 0xFF26A6D1);
 
 					// process if we are sliding
 					if (mouseX >= width / 2 + 37 && mouseY >= opy + 7 && mouseX <= width / 2 + 137 && mouseY <= opy + 12
@@ -149,6 +149,7 @@ public class CheatMenu extends GuiScreen {
 						&& mouseY <= my + 6) {
 					if (Keyboard.isKeyDown(Keyboard.KEY_LSHIFT)) {
 						binding = true;
+						selectedModule = module;
 					} else {
 						selectedModule = module;
 					}

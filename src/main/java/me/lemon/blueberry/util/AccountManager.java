@@ -78,6 +78,11 @@ public class AccountManager extends GuiScreen {
         
         super.updateScreen();
     }
+
+    @Override
+    public void onGuiClosed() {
+        Keyboard.enableRepeatEvents(false);
+    }
     
     @Override
     public void drawScreen(int mouseX, int mouseY, float partialTicks) {

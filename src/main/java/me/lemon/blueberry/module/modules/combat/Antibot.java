@@ -21,6 +21,8 @@ public class Antibot extends Module {
 
     @Override
     public void onEvent(Event e) {
+        if (mc.getCurrentServerData() == null) return; //singleplayer has no server data
+
         if (e instanceof UpdateEvent) {
             UpdateEvent event = (UpdateEvent) e;
 
@@ -34,7 +36,7 @@ public class Antibot extends Module {
                 if (!mc.getCurrentServerData().serverIP.contains("hypixel") && !mc.getCurrentServerData().serverIP.contains("mineplex"))
                     setSuffix("Packet");
 
-                mc.theWorld.loadedEntityList.stream().filter(entity -> entity.isInvisible() && entity.getDistanceToEntity(mc.thePlayer) <= 5.0f && mc.getCurrentServerData().serverIP.contains("mineplex")).forEach(entity -> {
+                mc.theWorld.loadedEntityList.stream().filter(entity -> entity != mc.thePlayer && entity.isInvisible() && entity.getDistanceToEntity(mc.thePlayer) <= 5.0f && mc.getCurrentServerData().serverIP.contains("mineplex")).forEach(entity -> {
                     mc.theWorld.removeEntity(entity);
                     String prefix = "§7[§1B§7]: §f";
                     Minecraft.getMinecraft().thePlayer.addChatMessage(new ChatComponentText(prefix + "Removed a bot. (Check 1)"));

@@ -18,7 +18,8 @@ public class Velocity extends Module {
             PacketEvent event = (PacketEvent) e;
 
             if (event.getState().equals(Event.EventState.IN)) {
-                if (event.getPacket() instanceof S12PacketEntityVelocity) {
+                if (event.getPacket() instanceof S12PacketEntityVelocity
+                        && ((S12PacketEntityVelocity) event.getPacket()).getEntityID() == mc.thePlayer.getEntityId()) {
                     event.setCancelled(true);
                 }
             }

@@ -16,8 +16,8 @@ public class Fullbright extends Module {
         Chunk chunk = mc.theWorld.getChunkFromBlockCoords(pos);
         String biome = chunk.getBiome(pos, mc.theWorld.getWorldChunkManager()).biomeName;
         boolean other = false;
-        if (biome.contains("the end")) other = true;
-        if (biome.contains("nether")) other = true;
+        if (biome.contains("The End")) other = true;
+        if (biome.contains("Hell")) other = true;
         return other;
 	}
 }
