@@ -111,7 +111,7 @@ public class FileManager {
 
         public TextFile(String name) {
             this.name = name;
-            this.file = new File(new File(Minecraft.getMinecraft().mcDataDir, "Blueberry"), name + ".txt");
+            this.file = new File(dir, name + ".txt");
 
             if (!file.exists()) {
                 try {

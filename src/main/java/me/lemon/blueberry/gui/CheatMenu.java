@@ -147,11 +147,9 @@ public class CheatMenu extends GuiScreen {
 			for (Module module : Blueberry.INSTANCE.getModManager().getModules(selectedCategory)) {
 				if (mouseX >= width / 2 - 59.5 && mouseY >= my - 2 && mouseX <= width / 2 + 29.5
 						&& mouseY <= my + 6) {
+					selectedModule = module;
 					if (Keyboard.isKeyDown(Keyboard.KEY_LSHIFT)) {
 						binding = true;
-						selectedModule = module;
-					} else {
-						selectedModule = module;
 					}
 				}
 				my += 8f;
