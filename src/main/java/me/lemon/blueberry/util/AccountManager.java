@@ -61,7 +61,7 @@ public class AccountManager extends GuiScreen {
         this.theName.textboxKeyTyped(typedChar, keyCode);
         this.thePassword.textboxKeyTyped(typedChar, keyCode);
         
-        if (keyCode == 1) this.mc.displayGuiScreen(prevMenu);
+        if (keyCode == Keyboard.KEY_ESCAPE) this.mc.displayGuiScreen(prevMenu);
     }
     
     @Override

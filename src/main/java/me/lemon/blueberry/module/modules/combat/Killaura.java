@@ -24,6 +24,8 @@ import net.minecraft.network.play.client.C08PacketPlayerBlockPlacement;
 import net.minecraft.util.BlockPos;
 import net.minecraft.util.EnumFacing;
 
+import org.lwjgl.input.Keyboard;
+
 public class Killaura extends Module {
 
     private Entity target;
@@ -36,7 +38,7 @@ public class Killaura extends Module {
     private boolean swapJump;
 
     public Killaura() {
-        super("KillAura", Category.Combat, 19, new Color(220, 83, 28).getRGB());
+        super("KillAura", Category.Combat, Keyboard.KEY_R, new Color(220, 83, 28).getRGB());
         this.addOption(this.range);
         this.delay = new Value("Delay", new String[]{"speed", "aps"}, 100.0, 25.0, 1000.0);
         this.addOption(this.delay);
