@@ -155,7 +155,7 @@ public class CheatMenu extends GuiScreen {
 				my += 8f;
 			}
 
-			int opy = (int) (height / 2 - 48);
+			int opy = height / 2 - 48;
 			if (selectedModule != null) {
 				for (Option op : selectedModule.getOptions()) {
 					if (op instanceof Toggle) {
@@ -168,8 +168,6 @@ public class CheatMenu extends GuiScreen {
 
 						opy += 10f;
 					} else if (op instanceof Value) {
-						Value option = (Value) op;
-
 						if (mouseX >= width / 2 + 37 && mouseY >= opy + 7 && mouseX <= width / 2 + 137
 								&& mouseY <= opy + 12) {
 							sliding = true;

@@ -70,7 +70,7 @@ public class Antibot extends Module {
                         int entityY = (packet.posY / 32);
                         int entityZ = (packet.posZ / 32);
 
-                        if (mc.thePlayer.getDistance(new Double(entityX), new Double(entityY), new Double(entityZ)) < 5D) {
+                        if (mc.thePlayer.getDistance(entityX, entityY, entityZ) < 5D) {
 
                             if (!mc.theWorld.getSpawnPoint().equals(new BlockPos(entityX, mc.theWorld.getSpawnPoint().getY(), entityZ))) {
                                 String prefix = "§7[§1B§7]: §f";

@@ -104,7 +104,7 @@ public class Killaura extends Module {
     }
 
     public void attackEntity(Entity ent, boolean critPacket) {
-        float sharpLevel = EnchantmentHelper.func_152377_a(mc.thePlayer.getHeldItem(), ((EntityLivingBase) (ent)).getCreatureAttribute());
+        float sharpLevel = EnchantmentHelper.func_152377_a(mc.thePlayer.getHeldItem(), ((EntityLivingBase) ent).getCreatureAttribute());
 
         if (sharpLevel > 0.0F) {
             mc.thePlayer.onEnchantmentCritical(ent);
@@ -174,9 +174,9 @@ public class Killaura extends Module {
 
     public float[] getRotations(Entity ent) {
         double x = ent.posX - mc.thePlayer.posX;
-        double y = (ent.posY) - mc.thePlayer.posY;
+        double y = ent.posY - mc.thePlayer.posY;
         double z = ent.posZ - mc.thePlayer.posZ;
-        y /= (double) mc.thePlayer.getDistanceToEntity(ent);
+        y /= mc.thePlayer.getDistanceToEntity(ent);
         float yaw = (float) -(Math.atan2(x, z) * (180F / Math.PI));
         float pitch = (float) -(Math.asin(y) * (180F / Math.PI));
         return new float[]{yaw, pitch};

@@ -4,8 +4,6 @@ import me.lemon.blueberry.Blueberry;
 import me.lemon.blueberry.module.Module;
 import me.lemon.blueberry.module.modules.visual.Hud;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.gui.Gui;
 
 import org.lwjgl.input.Keyboard;
@@ -23,9 +21,8 @@ public class TabGui {
 	
 	public void render(int offset, int color) {
 		float y = 12.5f + offset;
-		FontRenderer fr = Minecraft.getMinecraft().fontRendererObj;
 		float width = 58;
-		Hud hud = ((Hud) Blueberry.INSTANCE.getModManager().getModule("Hud"));
+		Hud hud = (Hud) Blueberry.INSTANCE.getModManager().getModule("Hud");
 		
 		Gui.drawRect(2, y - 1, width, y + (13 * Module.Category.values().length), BACKGROUND);
         Gui.drawRect(2.5, 12 + offset + (13 * cat), width - 0.5, ((12 + offset + (1 + (13 * cat))) + 12), SELECTED);
@@ -39,7 +36,6 @@ public class TabGui {
 				Gui.drawRect(width + 2, my - 1, width + 80, my + (13 * Blueberry.INSTANCE.getModManager().getModules(c).size()), BACKGROUND);
                 Gui.drawRect(width + 2.5, 12.0f + offset + (13 * mod), width + 79.5, ((12.0f + offset + 1.0f) + (13 * mod)) + 12.0f, SELECTED);
 				for (Module m : Blueberry.INSTANCE.getModManager().getModules(c)) {
-					boolean selMod = m.getName() == Blueberry.INSTANCE.getModManager().getModules(c).get(mod).getName();
 					hud.helvetica.drawStringWithShadow(m.getName(), width + 5, my + 2.5f, m.getState() ? ENABLED : DISABLED);
 					my += 13;
 				}
