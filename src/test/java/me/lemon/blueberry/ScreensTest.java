@@ -8,6 +8,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
+import me.lemon.blueberry.options.types.Toggle;
 import me.lemon.blueberry.options.types.Value;
 import net.minecraft.client.Minecraft;
 
@@ -19,7 +20,7 @@ public class ScreensTest {
     public void cheatMenuSelectsTogglesSlidesAndCloses() throws Exception {
         // Combat -> KillAura (4th row); Range slider dragged to its middle; Autoblock box; x box closes
         Game.run(dir.getRoot(), "key RSHIFT\nclick 180 86\nclick 254 105\nclick 300 81\nmove 300 81\nrelease 300 81\nclick 340 35\n");
-        assertFalse(((me.lemon.blueberry.options.types.Toggle) Blueberry.INSTANCE.getModManager().getModule("KillAura").getOption("Autoblock")).getValue());
+        assertFalse(((Toggle) Blueberry.INSTANCE.getModManager().getModule("KillAura").getOption("Autoblock")).getValue());
         double range = ((Value) Blueberry.INSTANCE.getModManager().getModule("KillAura").getOption("Range")).getDoubleValue();
         assertTrue(range > 2 && range < 4);
         assertEquals(null, Minecraft.getMinecraft().currentScreen);

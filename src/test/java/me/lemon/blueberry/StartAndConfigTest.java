@@ -9,6 +9,7 @@ import java.nio.file.Files;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
+import org.lwjgl.input.Keyboard;
 
 public class StartAndConfigTest {
     @Rule
@@ -28,7 +29,7 @@ public class StartAndConfigTest {
         Game.run(dir.getRoot(), "");
         Game.run(dir.getRoot(), "");
         assertTrue(Blueberry.INSTANCE.getModManager().getModule("KillAura").getState());
-        assertEquals("J", org.lwjgl.input.Keyboard.getKeyName(Blueberry.INSTANCE.getModManager().getModule("KillAura").getBind()));
+        assertEquals("J", Keyboard.getKeyName(Blueberry.INSTANCE.getModManager().getModule("KillAura").getBind()));
         assertTrue(Game.run(dir.getRoot(), "chat >killaura range\n").contains("Not enough arguments."));
         String file = new String(Files.readAllBytes(new File(dir.getRoot(), "Blueberry/KillAura.txt").toPath()), "UTF-8");
         assertTrue(file.contains("Range:5.0"));
