@@ -32,10 +32,10 @@ public class FileManager {
                     BufferedReader reader = new BufferedReader(new FileReader(getFile()));
                     String line;
                     boolean enabled = false;
+                    Module mod = Blueberry.INSTANCE.getModManager().getModule(getName());
 
                     while ((line = reader.readLine()) != null) {
                         final String[] split = line.split(":");
-                        Module mod = Blueberry.INSTANCE.getModManager().getModule(getName());
 
                         if (split[0].equals("state") && Boolean.valueOf(split[1])) {
                             enabled = true; //toggled once the whole file is read
@@ -58,7 +58,7 @@ public class FileManager {
                     }
                     reader.close();
                     if (enabled) {
-                        Blueberry.INSTANCE.getModManager().getModule(getName()).toggle();
+                        mod.toggle();
                     }
                 }
 

@@ -90,11 +90,12 @@ public class CheatMenu extends GuiScreen {
 					Gui.drawRect(width / 2 + 37, opy + 9, width / 2 + 137, opy + 10, 0xFF404040);
 
 					double increment = 102d / (option.getMax() - option.getMin());
-					Gui.drawRect(width / 2 + 37, opy + 9, width / 2 + 35 + increment * (option.getDoubleValue() - option.getMin()),
+					double filled = increment * (option.getDoubleValue() - option.getMin());
+					Gui.drawRect(width / 2 + 37, opy + 9, width / 2 + 35 + filled,
 							opy + 10, 0xFF26A6D1);
 
-					Gui.drawRect(width / 2 + 35 + increment * (option.getDoubleValue() - option.getMin()) - 1, opy + 7,
-							width / 2 + 35 + increment * (option.getDoubleValue() - option.getMin()) + 2, opy + 12, 0xFF26A6D1);
+					Gui.drawRect(width / 2 + 35 + filled - 1, opy + 7,
+							width / 2 + 35 + filled + 2, opy + 12, 0xFF26A6D1);
 
 					// process if we are sliding
 					if (mouseX >= width / 2 + 37 && mouseY >= opy + 7 && mouseX <= width / 2 + 137 && mouseY <= opy + 12
